@@ -1,0 +1,6 @@
+// Minecraft 1.11.2 stand-in
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151577_b = new Material(), field_151578_c = new Material();
+}

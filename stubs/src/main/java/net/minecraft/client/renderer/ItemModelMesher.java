@@ -1,0 +1,12 @@
+// Minecraft 1.11.2 stand-in
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
+}

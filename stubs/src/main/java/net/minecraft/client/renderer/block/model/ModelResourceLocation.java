@@ -1,0 +1,8 @@
+// Minecraft 1.11.2 stand-in
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public final String location;
+
+	public ModelResourceLocation(String location, String variant) { this.location = location.toLowerCase(); }
+}
