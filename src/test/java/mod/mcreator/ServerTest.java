@@ -42,9 +42,9 @@ public class ServerTest {
 		for (Object[] r : recipes)
 			Collections.addAll(found, ((ItemStack) r[0]).func_77973_b(), ((ItemStack) r[0]).func_190916_E(), r[1]);
 		Object[] f = smeltings.get(0);
-		Collections.addAll(found, f[0], ((ItemStack) f[1]).func_77973_b(), f[2], sword.func_77612_l(), sword.func_77639_j(), mcreator_originMod.tab.func_78016_d().func_77973_b());
+		Collections.addAll(found, f[0], ((ItemStack) f[1]).func_77973_b(), f[2], sword.func_77612_l(), sword.func_77639_j(), mcreator_originMod.tab.func_78016_d().func_77973_b(), registered.size());
 		o.func_77624_a(null, null, found, false);
-		assertArrayEquals(new Object[] { o, 1, new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block }, sword, 1, new Object[] { "X12", "X45", "X7X", '1', o, '2', o, '4', s, '5', o, '7', s }, mcreator_originiteOre.block, o, 1f, 100, 1, o, "found in deep depths..." }, found.toArray());
+		assertArrayEquals(new Object[] { o, 1, new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block }, sword, 1, new Object[] { "X12", "X45", "X7X", '1', o, '2', o, '4', s, '5', o, '7', s }, mcreator_originiteOre.block, o, 1f, 100, 1, o, 10, "found in deep depths..." }, found.toArray());
 		for (Object i : registered)
 			if (i instanceof Item)
 				assertEquals(mcreator_originMod.tab + "0", ((Item) i).func_77640_w() + "" + fuelHandlers.get(0).getBurnTime(new ItemStack((Item) i)));
