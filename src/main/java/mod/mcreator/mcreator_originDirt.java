@@ -52,7 +52,7 @@ public class mcreator_originDirt {
 	static class BlockoriginDirt extends Block {
 		public BlockoriginDirt() {
 			super(Material.field_151578_c);
-			this.func_149711_c((float) 0.5);
+			this.func_149711_c(0.5F);
 			this.func_149663_c("OriginDirt");
 			this.setRegistryName("OriginDirt");
 			GameRegistry.register(this);

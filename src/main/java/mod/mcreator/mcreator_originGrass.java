@@ -52,7 +52,7 @@ public class mcreator_originGrass {
 	static class BlockoriginGrass extends Block {
 		public BlockoriginGrass() {
 			super(Material.field_151577_b);
-			this.func_149711_c((float) 0.6);
+			this.func_149711_c(0.6F);
 			this.func_149663_c("OriginGrass");
 			this.setRegistryName("OriginGrass");
 			GameRegistry.register(this);

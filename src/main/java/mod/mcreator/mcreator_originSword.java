@@ -49,7 +49,7 @@ public class mcreator_originSword {
 		}
 		// Slots '1', '2' and '5' take originite and '4' and '7' take the second item. 'X' has no
 		// key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "X45", "X7X", '1', mcreator_originite.block, '2',
 						mcreator_originite.block, '4', Items.field_151055_y, '5',
 						mcreator_originite.block, '7', Items.field_151055_y });
@@ -99,7 +99,7 @@ public class mcreator_originSword {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1.5;
+			return 1.5F;
 		}
 
 		/**

@@ -38,10 +38,10 @@ public class mcreator_originite {
 		}
 		// Only the centre '4' holds originiteBlock. The unmapped X slots must stay empty, and the
 		// recipe gives one Originite.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block });
 		// Smelting one originiteOre gives one Originite, and the float is the experience awarded.
-		GameRegistry.addSmelting(mcreator_originiteOre.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_originiteOre.block, new ItemStack(block), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,7 +83,7 @@ public class mcreator_originite {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
