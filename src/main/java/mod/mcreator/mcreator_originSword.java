@@ -103,19 +103,11 @@ public class mcreator_originSword {
 		}
 
 		/**
-		 * Returns the superclass result unchanged. The position and the console line do not affect
-		 * it.
+		 * Returns the superclass result unchanged. The console line does not affect it.
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// Interpolated eye position of the player (currently unused)
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// The 1.62 is added before the cast, so feet at 64.0 give y = 65. The (int) cast
-			// truncates toward zero, so -0.5 becomes 0, not -1.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			System.out.println("Nope");
 			return ar;
 		}
@@ -125,11 +117,6 @@ public class mcreator_originSword {
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			System.out.println("Nope");
 			return EnumActionResult.PASS;
 		}
@@ -139,12 +126,7 @@ public class mcreator_originSword {
 		 */
 		@Override
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {		
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			float dmg = 10;
-			entity.func_70097_a(DamageSource.field_76377_j, dmg);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 	}
 }

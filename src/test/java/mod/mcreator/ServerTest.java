@@ -52,7 +52,7 @@ public class ServerTest {
 
 	@Test
 	public void originSwordInUse() {
-		EntityPlayer p = new EntityPlayer(null);
+		EntityPlayer p = new EntityPlayer();
 		ItemStack held = p.held = new ItemStack(sword);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));

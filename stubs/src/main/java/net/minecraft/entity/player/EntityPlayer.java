@@ -1,6 +1,4 @@
 // Minecraft 1.11.2 stand-in
 package net.minecraft.entity.player;
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-	public EntityPlayer(net.minecraft.world.World world) { super(world); }
-}
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase { }
