@@ -37,7 +37,7 @@ public class mcreator_originMod {
 
 	public static CreativeTabs tab = new CreativeTabs("taboriginMod") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_originite.block);
+			return new ItemStack(mcreator_originite.item);
 		}
 	};
 	public static Object instance;

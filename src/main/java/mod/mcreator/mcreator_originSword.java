@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Wrapper for the OriginSword item. The item is built and registered when this class first
- * initializes, through the static field block.
+ * initializes, through the static field item.
  */
 public class mcreator_originSword {
 
@@ -45,14 +45,14 @@ public class mcreator_originSword {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("originmod:" + "OriginSword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("originmod:" + "OriginSword", "inventory"));
 		}
 		// Slots '1', '2' and '5' take originite and '4' and '7' take the second item. 'X' has no
 		// key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X12", "X45", "X7X", '1', mcreator_originite.block, '2',
-						mcreator_originite.block, '4', Items.field_151055_y, '5',
-						mcreator_originite.block, '7', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "X12", "X45", "X7X", '1', mcreator_originite.item, '2',
+						mcreator_originite.item, '4', Items.field_151055_y, '5',
+						mcreator_originite.item, '7', Items.field_151055_y });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -72,7 +72,7 @@ public class mcreator_originSword {
 	 * Constructing the item also registers it, so this happens once, when this class first
 	 * initializes.
 	 */
-	public static Item block = new ItemoriginSword();
+	public static Item item = new ItemoriginSword();
 	/**
 	 * Overwritten with the mod object in preInit.
 	 */

@@ -34,14 +34,14 @@ public class mcreator_originite {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("originmod:" + "Originite", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("originmod:" + "Originite", "inventory"));
 		}
 		// Only the centre '4' holds originiteBlock. The unmapped X slots must stay empty, and the
 		// recipe gives one Originite.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block });
 		// Smelting one originiteOre gives one Originite, and the float is the experience awarded.
-		GameRegistry.addSmelting(mcreator_originiteOre.block, new ItemStack(block), 1.0F);
+		GameRegistry.addSmelting(mcreator_originiteOre.block, new ItemStack(item), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -60,7 +60,7 @@ public class mcreator_originite {
 	/**
 	 * Constructing the item registers it, so this runs once, when this class initializes.
 	 */
-	public static Item block = new Itemoriginite();
+	public static Item item = new Itemoriginite();
 	public static Object instance = null;
 
 	static class Itemoriginite extends Item {

@@ -20,7 +20,7 @@ import org.junit.*;
 
 public class ServerTest {
 	static Object mod;
-	Item o = mcreator_originite.block, sword = mcreator_originSword.block, s = Items.field_151055_y;
+	Item o = mcreator_originite.item, sword = mcreator_originSword.item, s = Items.field_151055_y;
 
 	@BeforeClass
 	public static void load() throws Exception {
