@@ -77,17 +77,17 @@ public class mcreator_originite {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 			list.add("found in deep depths...");
 		}
 
