@@ -45,7 +45,7 @@ public class mcreator_originSword {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(item, 0, new ModelResourceLocation("originmod:" + "OriginSword", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("originmod:OriginSword", "inventory"));
 		}
 		// Slots '1', '2' and '5' take originite and '4' and '7' take the second item. 'X' has no
 		// key, so those slots must stay empty.

@@ -34,7 +34,7 @@ public class mcreator_originite {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(item, 0, new ModelResourceLocation("originmod:" + "Originite", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("originmod:Originite", "inventory"));
 		}
 		// Only the centre '4' holds originiteBlock. The unmapped X slots must stay empty, and the
 		// recipe gives one Originite.
