@@ -20,7 +20,7 @@ import org.junit.*;
 
 public class ServerTest {
 	static Object mod;
-	Item o = mcreator_originite.item, sword = mcreator_originSword.item, s = Items.field_151055_y;
+	Item originite = mcreator_originite.item, sword = mcreator_originSword.item, stick = Items.field_151055_y;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -39,12 +39,12 @@ public class ServerTest {
 	@Test
 	public void itemsTabAndFuel() {
 		List<Object> found = new ArrayList<>();
-		for (Object[] r : recipes)
-			Collections.addAll(found, ((ItemStack) r[0]).func_77973_b(), ((ItemStack) r[0]).func_190916_E(), r[1]);
-		Object[] f = smeltings.get(0);
-		Collections.addAll(found, f[0], ((ItemStack) f[1]).func_77973_b(), f[2], sword.func_77612_l(), sword.func_77639_j(), mcreator_originMod.tab.func_78016_d().func_77973_b(), registered.size());
-		o.func_77624_a(null, null, found, false);
-		assertArrayEquals(new Object[] { o, 1, new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block }, sword, 1, new Object[] { "X12", "X45", "X7X", '1', o, '2', o, '4', s, '5', o, '7', s }, mcreator_originiteOre.block, o, 1f, 100, 1, o, 10, "found in deep depths..." }, found.toArray());
+		for (Object[] recipe : recipes)
+			Collections.addAll(found, ((ItemStack) recipe[0]).func_77973_b(), ((ItemStack) recipe[0]).func_190916_E(), recipe[1]);
+		Object[] smelting = smeltings.get(0);
+		Collections.addAll(found, smelting[0], ((ItemStack) smelting[1]).func_77973_b(), smelting[2], sword.func_77612_l(), sword.func_77639_j(), mcreator_originMod.tab.func_78016_d().func_77973_b(), registered.size());
+		originite.func_77624_a(null, null, found, false);
+		assertArrayEquals(new Object[] { originite, 1, new Object[] { "XXX", "X4X", "XXX", '4', mcreator_originiteBlock.block }, sword, 1, new Object[] { "X12", "X45", "X7X", '1', originite, '2', originite, '4', stick, '5', originite, '7', stick }, mcreator_originiteOre.block, originite, 1f, 100, 1, originite, 10, "found in deep depths..." }, found.toArray());
 		for (Object i : registered)
 			if (i instanceof Item)
 				assertEquals(mcreator_originMod.tab + "0", ((Item) i).func_77640_w() + "" + fuelHandlers.get(0).getBurnTime(new ItemStack((Item) i)));
@@ -52,25 +52,25 @@ public class ServerTest {
 
 	@Test
 	public void originSwordInUse() {
-		EntityPlayer p = new EntityPlayer();
-		ItemStack held = p.held = new ItemStack(sword);
+		EntityPlayer player = new EntityPlayer();
+		ItemStack held = player.held = new ItemStack(sword);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		assertSame(held, sword.func_77659_a(null, p, EnumHand.MAIN_HAND).func_188398_b());
-		assertSame(EnumActionResult.PASS, ((mcreator_originSword.ItemoriginSword) sword).onItemUseFirst(held, p, null, new BlockPos(0, 0, 0), null, 0, 0, 0, null));
-		sword.onUsingTick(held, p, 1);
-		assertEquals("Nope Nope 10.0", out.toString().replace('\n', ' ') + p.func_110143_aJ());
+		assertSame(held, sword.func_77659_a(null, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertSame(EnumActionResult.PASS, ((mcreator_originSword.ItemoriginSword) sword).onItemUseFirst(held, player, null, new BlockPos(0, 0, 0), null, 0, 0, 0, null));
+		sword.onUsingTick(held, player, 1);
+		assertEquals("Nope Nope 10.0", out.toString().replace('\n', ' ') + player.func_110143_aJ());
 	}
 
 	@Test
 	public void worldGeneration() {
 		for (int dim = 0, ores = 0; dim < 2; dim++, ores = 0) {
-			World w = new World(dim);
+			World world = new World(dim);
 			for (int i = 0; i < 73728; i++)
-				w.func_175656_a(new BlockPos(i % 48, i / 2304, i / 48 % 48), Blocks.field_150348_b.func_176223_P());
-			worldGenerators.get(0).generate(new Random(dim), 1, 1, w, null, null);
+				world.func_175656_a(new BlockPos(i % 48, i / 2304, i / 48 % 48), Blocks.field_150348_b.func_176223_P());
+			worldGenerators.get(0).generate(new Random(dim), 1, 1, world, null, null);
 			for (int i = 0; i < 73728; i++)
-				if (w.func_180495_p(new BlockPos(i % 48, i / 2304, i / 48 % 48)).func_177230_c() == mcreator_originiteOre.block)
+				if (world.func_180495_p(new BlockPos(i % 48, i / 2304, i / 48 % 48)).func_177230_c() == mcreator_originiteOre.block)
 					assertTrue(ores++ >= 0 && i % 48 / 16 == 1 && i / 768 % 3 == 1 && i < 36864);
 			assertEquals(dim == 0, ores > 0);
 		}
