@@ -2,10 +2,8 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	final EnumActionResult type;
 	final T result;
 
-	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
-	public EnumActionResult func_188397_a() { return type; }
+	public ActionResult(EnumActionResult type, T result) { this.result = result; }
 	public T func_188398_b() { return result; }
 }
